@@ -16,26 +16,25 @@ class PostRunnablesTest {
     private val handler = Handler(Looper.getMainLooper())
     private val looper = shadowOf(Looper.getMainLooper())
 
-    @Test
-    fun postDelayedRunsTheActionOnceItsDelayHasPassed() {
+    /** Posts, through [post], an action that counts its runs; it must run once at [millis], not before. */
+    private fun assertRunsOnceAfter(millis: Long, post: (() -> Unit) -> Unit) {
         var runs = 0
-        handler.postDelayed(PostDelayedRunnable().apply { action = { runs++ } }, 1000)
+        post { runs++ }
 
-        looper.idleFor(Duration.ofMillis(999))
+        looper.idleFor(Duration.ofMillis(millis - 1))
         assertEquals(0, runs)
         looper.idleFor(Duration.ofMillis(1))
         assertEquals(1, runs)
     }
 
     @Test
-    fun postAtTimeRunsTheActionAtItsTime() {
-        var runs = 0
-        handler.postAtTime(PostAtTimeRunnable().apply { action = { runs++ } }, SystemClock.uptimeMillis() + 500)
+    fun postDelayedRunsTheActionOnceItsDelayHasPassed() = assertRunsOnceAfter(1000) { counted ->
+        handler.postDelayed(PostDelayedRunnable().apply { action = counted }, 1000)
+    }
 
-        looper.idleFor(Duration.ofMillis(499))
-        assertEquals(0, runs)
-        looper.idleFor(Duration.ofMillis(1))
-        assertEquals(1, runs)
+    @Test
+    fun postAtTimeRunsTheActionAtItsTime() = assertRunsOnceAfter(500) { counted ->
+        handler.postAtTime(PostAtTimeRunnable().apply { action = counted }, SystemClock.uptimeMillis() + 500)
     }
 
     @Test
