@@ -9,7 +9,7 @@ import com.ai.ct.Marker;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * activity whose base context is whatever DynamicResource.l returns for the context it is given
+ * activity whose base context is whatever DynamicResource.wrap returns for the context it is given
  */
 public class ResourceActivity extends Activity
 {
@@ -80,7 +80,7 @@ public class ResourceActivity extends Activity
     @Override
     protected void attachBaseContext(Context newBase) {
         // wrapping here, not in onCreate, makes the wrapped context the base before onCreate runs
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
     @Override
     protected void onCreate(Bundle bundle) {

@@ -8,7 +8,7 @@ public class DynamicResource {
      * Wraps the given context; an activity that attaches the result as its base context takes
      * its resources from this wrapper.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }
