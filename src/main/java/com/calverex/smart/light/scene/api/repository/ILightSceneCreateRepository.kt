@@ -7,5 +7,5 @@ import com.calverex.smart.light.scene.api.callback.ILightSceneCallback
 interface ILightSceneCreateRepository {
     fun getSceneDetail(code: String?, callback: ILightSceneCallback<LightSceneDetailBean>)
 
-    fun createScene(homeId: Long, mCurEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>)
+    fun createScene(homeId: Long, curEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>)
 }

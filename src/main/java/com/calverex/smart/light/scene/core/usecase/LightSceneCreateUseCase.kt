@@ -17,8 +17,8 @@ class LightSceneCreateUseCase(
         repository.getSceneDetail(code, callback)
     }
 
-    fun createScene(homeId: Long, mCurEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
-        repository.createScene(homeId, mCurEditSceneBean, callback)
+    fun createScene(homeId: Long, curEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
+        repository.createScene(homeId, curEditSceneBean, callback)
     }
 
 }

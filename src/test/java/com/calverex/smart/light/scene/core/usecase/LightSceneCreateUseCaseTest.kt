@@ -14,8 +14,8 @@ class LightSceneCreateUseCaseTest {
             received += listOf(code, callback)
         }
 
-        override fun createScene(homeId: Long, mCurEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
-            received += listOf(homeId, mCurEditSceneBean, callback)
+        override fun createScene(homeId: Long, curEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
+            received += listOf(homeId, curEditSceneBean, callback)
         }
     }
 
